@@ -1,0 +1,4 @@
+package mvc;
+
+public class Model {
+}
