@@ -48,8 +48,8 @@ public class SpiroView extends View {
 	    if (spiroModel.forest() != null){
 		// convert the view point into forest coordinates
 		Point scroll = scrollAmount();
-		Point translate_p = new Point(p.x + scroll.x, p.y + scroll.y);
-		return spiroModel.forest().whichOfNodes(translate_p);
+		Point forestPoint = new Point(p.x + scroll.x, p.y + scroll.y);
+		return spiroModel.forest().whichOfNodes(forestPoint);
 	    }
 	}
         // Null when there is no model or forest, as well as when no node is hit.
